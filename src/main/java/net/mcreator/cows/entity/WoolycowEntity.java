@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @CowsModElements.ModElement.Tag
 public class WoolycowEntity extends CowsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE))
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE))
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("woolycow")
 			.setRegistryName("woolycow");

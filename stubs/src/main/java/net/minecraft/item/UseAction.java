@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+public enum UseAction {
+	NONE, EAT, DRINK
+}

@@ -1,0 +1,18 @@
+// Forge stand-in.
+package net.minecraftforge.forgespi.language;
+import java.util.*;
+import org.objectweb.asm.Type;
+public class ModFileScanData {
+	private List<AnnotationData> annotations = new ArrayList<>();
+	public List<AnnotationData> getAnnotations() { return annotations; }
+	public static class AnnotationData {
+		private Type annotationType;
+		private Type classType;
+		public AnnotationData(Type annotationType, Type classType) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+		}
+		public Type getAnnotationType() { return annotationType; }
+		public Type getClassType() { return classType; }
+	}
+}
