@@ -5,7 +5,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 public abstract class Entity {
-	final EntityType<?> type;
+	EntityType<?> type;
 	public World field_70170_p;
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;

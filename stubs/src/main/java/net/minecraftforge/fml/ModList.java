@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModList {
 	static ModList instance;
-	final ModFileScanData scanData = new ModFileScanData();
+	ModFileScanData scanData = new ModFileScanData();
 	public static ModList get() { return instance; }
 	public List<ModFileScanData> getAllScanData() { return Collections.singletonList(scanData); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.entity.ai.attributes;
 import java.util.*;
 public class AttributeModifierMap {
-	final Map<Attribute, Double> values = new HashMap<>();
+	Map<Attribute, Double> values = new HashMap<>();
 	public double func_233804_a_(Attribute attribute) { return values.get(attribute); }
 	public static class MutableAttribute extends AttributeModifierMap {
 		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
