@@ -10,9 +10,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("cows")
 public class CowsMod {
-	public CowsModElements elements;
+	public final CowsModElements elements = new CowsModElements();
 	public CowsMod() throws Exception {
-		elements = new CowsModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -3,7 +3,6 @@ package net.mcreator.cows;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -23,7 +22,7 @@ public class CowsModElements {
 			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
 				if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
 					modElements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(CowsModElements.class).newInstance(this));
-		modElements.sort(Comparator.comparingInt(element -> element.sortid));
+		modElements.sort((first, second) -> first.sortid - second.sortid);
 		modElements.forEach(ModElement::initElements);
 	}
 	public static class ModElement {

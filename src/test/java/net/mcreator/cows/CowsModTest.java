@@ -17,7 +17,7 @@ import net.minecraft.potion.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
-import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import org.junit.jupiter.api.*;
 
 class CowsModTest {
@@ -50,12 +50,11 @@ class CowsModTest {
 
 	@Test
 	void woolycowSpawnRule() {
-		EntitySpawnPlacementRegistry.IPlacementPredicate rule = EntitySpawnPlacementRegistry.PREDICATES.get(WoolycowEntity.entity);
-		world.ground = new Block(Material.field_151577_b);
-		world.light = 9;
-		assertTrue(rule.test(null, world, null, new BlockPos(0, 64, 0), null));
-		world.light = 8;
-		assertFalse(rule.test(null, world, null, new BlockPos(0, 64, 0), null));
+		String spawnable = "";
+		for (Block ground : new Block[]{new Block(Material.field_151577_b), Blocks.field_196568_aX})
+			for (world.ground = ground, world.light = 8; world.light < 10; world.light++)
+				spawnable += EntitySpawnPlacementRegistry.PREDICATES.get(WoolycowEntity.entity).test(null, world, null, new BlockPos(0, 64, 0), null) + " ";
+		assertEquals("false true false false ", spawnable);
 	}
 
 	@Test
@@ -66,19 +65,21 @@ class CowsModTest {
 
 	@Test
 	void woolycowBehaviour() {
-		assertEquals("[1, 2, 3, 4, 5, 6, 8, 9][7]", cow.field_70714_bg.goals.values() + "" + cow.field_70715_bh.goals.values());
-		assertTrue(cow.func_70877_b(new ItemStack(Blocks.field_196554_aH, 1)));
-		assertFalse(cow.func_70877_b(new ItemStack(Blocks.field_196568_aX, 1)) || cow.func_70877_b(null));
+		String breeds = "";
+		for (ItemStack stack : new ItemStack[]{new ItemStack(Items.field_151015_O, 1), new ItemStack(Blocks.field_196554_aH, 1), new ItemStack(Blocks.field_196804_gh, 1),
+				new ItemStack(Blocks.field_196568_aX, 1), null})
+			breeds += cow.func_70877_b(stack) + " ";
+		assertEquals("[1, 2, 3, 4, 5, 6, 8, 9][7] true true true false false minecraft:entity.cow.ambient minecraft:entity.cow.hurt minecraft:entity.cow.death",
+				cow.field_70714_bg.goals.values() + "" + cow.field_70715_bh.goals.values() + " " + breeds + cow.func_184639_G().getRegistryName() + " "
+						+ cow.func_184601_bQ(null).getRegistryName() + " " + cow.func_184615_bR().getRegistryName());
 		assertNotSame(cow, (WoolycowEntity.CustomEntity) cow.func_241840_a(world, cow));
 		cow.func_70645_a(null);
 		assertSame(Blocks.field_196568_aX.func_199767_j(), world.drops.get(0).func_77973_b());
-		assertEquals("minecraft:entity.cow.hurt", cow.func_184601_bQ(null).getRegistryName().toString());
 	}
 
 	@Test
 	void woolycowRenderer() {
-		IRenderFactory factory = RenderingRegistry.FACTORIES.get(WoolycowEntity.entity);
-		assertEquals("cows:textures/entities/woolycow.png", factory.createRenderFor(null).func_110775_a(cow).toString());
+		assertEquals("cows:textures/entities/woolycow.png", RenderingRegistry.FACTORIES.get(WoolycowEntity.entity).createRenderFor(null).func_110775_a(cow).toString());
 		assertNotNull(getClass().getResource("/assets/cows/textures/entities/woolycow.png"));
 	}
 
@@ -102,8 +103,8 @@ class CowsModTest {
 		String values = "";
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
 			values += material.func_200896_a(slot) + "/" + material.func_200902_b(slot) + " " + LeatherArmorItem.helmet.getArmorTexture(null, null, slot, null).substring(45) + " ";
-		assertEquals("195/3 layer_1.png 225/2 layer_2.png 240/4 layer_1.png 165/3 layer_1.png 9", values + material.func_200900_a());
-		assertTrue(material.func_200898_c().test(new ItemStack(BlackleatherItem.block, 1)));
+		assertEquals("195/3 layer_1.png 225/2 layer_2.png 240/4 layer_1.png 165/3 layer_1.png 9 true false", values + material.func_200900_a() + " "
+				+ material.func_200898_c().test(new ItemStack(BlackleatherItem.block, 1)) + " " + material.func_200898_c().test(new ItemStack(Items.field_151015_O, 1)));
 		for (int layer = 1; layer < 3; layer++)
 			assertNotNull(getClass().getResource("/assets/cows/textures/models/armor/blackleatherarmor_layer_" + layer + ".png"));
 	}

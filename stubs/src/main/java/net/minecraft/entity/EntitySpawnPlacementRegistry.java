@@ -9,5 +9,5 @@ public class EntitySpawnPlacementRegistry {
 	public enum PlacementType {
 		ON_GROUND
 	}
-	public interface IPlacementPredicate { boolean test(EntityType<?> type, World world, SpawnReason reason, BlockPos pos, Object random); }
+	public interface IPlacementPredicate { boolean test(EntityType<?> type, World world, Object reason, BlockPos pos, Object random); }
 }

@@ -15,6 +15,6 @@ public abstract class MobEntity extends LivingEntity {
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return new AttributeModifierMap.MutableAttribute(); }
 	protected void func_184651_r() {}
 	public void func_94061_f(boolean noAI) {}
-	public void func_213386_a(Object world, Object difficulty, SpawnReason reason, Object spawnData, Object nbt) {}
+	public void func_213386_a(Object world, Object difficulty, Object reason, Object spawnData, Object nbt) {}
 	protected SoundEvent func_184639_G() { return null; }
 }

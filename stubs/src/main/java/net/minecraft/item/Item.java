@@ -8,8 +8,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
 	private Food food;
 	public Item(Properties properties) { food = properties.food; }
-	public int func_77626_a(ItemStack stack) { return food != null ? 32 : 0; }
-	public UseAction func_77661_b(ItemStack stack) { return food != null ? UseAction.EAT : UseAction.NONE; }
+	public int func_77626_a(ItemStack stack) { return 0; }
+	public UseAction func_77661_b(ItemStack stack) { return UseAction.NONE; }
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		if (food != null)
 			stack.func_190918_g(1);

@@ -1,4 +1,4 @@
-// Forge stand-in: the host's loader.
+// Forge stand-in.
 package net.minecraftforge.fml;
 import java.lang.reflect.Field;
 import java.net.URL;
@@ -26,10 +26,9 @@ public class StandInLoader {
 	public static void load() throws Exception {
 		if (ModList.instance != null)
 			return;
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		ModList.instance = new ModList();
 		List<AnnotationData> annotations = ModList.instance.scanData.getAnnotations();
-		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml")))
+		for (URL modsToml : Collections.list(StandInLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
 			for (Path file : (Iterable<Path>) Files.walk(Paths.get(modsToml.toURI()).getParent().getParent()).filter(path -> path.toString().endsWith(".class"))::iterator) {
 				ClassReader reader = new ClassReader(Files.readAllBytes(file));
 				reader.accept(new ClassVisitor(Opcodes.ASM9) {
@@ -41,7 +40,7 @@ public class StandInLoader {
 			}
 		for (AnnotationData data : annotations)
 			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
-				Class<?> modClass = Class.forName(data.getClassType().getClassName(), true, loader);
+				Class<?> modClass = Class.forName(data.getClassType().getClassName());
 				activeNamespace = modClass.getAnnotation(Mod.class).value();
 				modClass.getConstructor().newInstance();
 			}
@@ -52,7 +51,7 @@ public class StandInLoader {
 		unsafeField.setAccessible(true);
 		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (AnnotationData data : annotations)
-			for (Field field : Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredFields()) {
+			for (Field field : Class.forName(data.getClassType().getClassName()).getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 				if (holder != null)
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), ForgeRegistries.ITEMS.getValue(new ResourceLocation(holder.value())));

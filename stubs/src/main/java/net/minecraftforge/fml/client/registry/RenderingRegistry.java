@@ -1,8 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.fml.client.registry;
 import java.util.*;
-import net.minecraft.entity.*;
+import net.minecraft.entity.EntityType;
 public class RenderingRegistry {
-	public static Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) { FACTORIES.put(type, factory); }
+	public static Map<EntityType<?>, IRenderFactory> FACTORIES = new HashMap<>();
+	public static void registerEntityRenderingHandler(EntityType<?> type, IRenderFactory factory) { FACTORIES.put(type, factory); }
 }
