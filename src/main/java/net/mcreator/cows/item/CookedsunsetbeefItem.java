@@ -56,9 +56,6 @@ public class CookedsunsetbeefItem extends CowsModElements.ModElement {
 			// Super runs first, so the food is applied and the stack shrunk before the procedure
 			// sees the entity; the returned stack comes from super.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			CookedsunsetbeefFoodEatenProcedure.executeProcedure($_dependencies);

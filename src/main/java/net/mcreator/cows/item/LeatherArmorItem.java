@@ -95,9 +95,6 @@ public class LeatherArmorItem extends CowsModElements.ModElement {
 						// Only the helmet runs the tick procedure; it fires every tick while worn,
 						// after the parent tick logic.
 						super.onArmorTick(itemstack, world, entity);
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
 						Map $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						LeatherArmorHelmetTickEventProcedure.executeProcedure($_dependencies);

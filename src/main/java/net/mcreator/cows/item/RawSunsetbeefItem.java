@@ -49,9 +49,6 @@ public class RawSunsetbeefItem extends CowsModElements.ModElement {
 			// Super applies the food and shrinks the stack before the procedure runs, so the
 			// procedure sees the eater after feeding; the stack from super is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			RawSunsetbeefFoodEatenProcedure.executeProcedure($_dependencies);

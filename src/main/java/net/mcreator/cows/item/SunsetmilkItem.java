@@ -57,9 +57,6 @@ public class SunsetmilkItem extends CowsModElements.ModElement {
 			// Super applies the food and shrinks the stack before the procedure runs with the
 			// drinker; super's returned stack is passed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			SunsetmilkFoodEatenProcedure.executeProcedure($_dependencies);

@@ -12,9 +12,6 @@ public abstract class Entity {
 		field_70170_p = world;
 	}
 	public IPacket<?> func_213297_N() { return null; }
-	public double func_226277_ct_() { return 0; }
-	public double func_226278_cu_() { return 0; }
-	public double func_226281_cx_() { return 0; }
 	public BlockPos func_233580_cy_() { return new BlockPos(0, 0, 0); }
 	public void func_199701_a_(ItemStack stack) { field_70170_p.drops.add(stack); }
 }
