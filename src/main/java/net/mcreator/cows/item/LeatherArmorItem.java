@@ -59,13 +59,13 @@ public class LeatherArmorItem extends CowsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A fresh ingredient is built on every call, so the BlackleatherItem holder is
 				// read only once registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BlackleatherItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BlackleatherItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)
