@@ -56,9 +56,9 @@ public class CookedsunsetbeefItem extends CowsModElements.ModElement {
 			// Super runs first, so the food is applied and the stack shrunk before the procedure
 			// sees the entity; the returned stack comes from super.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			CookedsunsetbeefFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			CookedsunsetbeefFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -95,9 +95,9 @@ public class LeatherArmorItem extends CowsModElements.ModElement {
 						// Only the helmet runs the tick procedure; it fires every tick while worn,
 						// after the parent tick logic.
 						super.onArmorTick(itemstack, world, entity);
-						Map $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						LeatherArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						LeatherArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("leather_armor_helmet"));
 		elements.items

@@ -49,9 +49,9 @@ public class RawSunsetbeefItem extends CowsModElements.ModElement {
 			// Super applies the food and shrinks the stack before the procedure runs, so the
 			// procedure sees the eater after feeding; the stack from super is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			RawSunsetbeefFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			RawSunsetbeefFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -57,9 +57,9 @@ public class SunsetmilkItem extends CowsModElements.ModElement {
 			// Super applies the food and shrinks the stack before the procedure runs with the
 			// drinker; super's returned stack is passed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SunsetmilkFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			SunsetmilkFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
