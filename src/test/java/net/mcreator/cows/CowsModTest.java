@@ -90,11 +90,11 @@ class CowsModTest {
 
 	@Test
 	void eatingAndDrinking() {
-		assertEquals(600, eat(RawSunsetbeefItem.block, Effects.field_76438_s).func_76459_b());
-		assertEquals(100, eat(CookedsunsetbeefItem.block, Effects.field_76428_l).func_76459_b());
-		assertEquals(31, CookedsunsetbeefItem.block.func_77626_a(null));
-		assertNull(eat(SunsetmilkItem.block, Effects.field_76438_s));
-		assertEquals(UseAction.DRINK, SunsetmilkItem.block.func_77661_b(null));
+		assertEquals(600, eat(RawSunsetbeefItem.item, Effects.field_76438_s).func_76459_b());
+		assertEquals(100, eat(CookedsunsetbeefItem.item, Effects.field_76428_l).func_76459_b());
+		assertEquals(31, CookedsunsetbeefItem.item.func_77626_a(null));
+		assertNull(eat(SunsetmilkItem.item, Effects.field_76438_s));
+		assertEquals(UseAction.DRINK, SunsetmilkItem.item.func_77661_b(null));
 	}
 
 	@Test
@@ -104,7 +104,7 @@ class CowsModTest {
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
 			values += material.func_200896_a(slot) + "/" + material.func_200902_b(slot) + " " + LeatherArmorItem.helmet.getArmorTexture(null, null, slot, null).substring(45) + " ";
 		assertEquals("195/3 layer_1.png 225/2 layer_2.png 240/4 layer_1.png 165/3 layer_1.png 9 true false", values + material.func_200900_a() + " "
-				+ material.func_200898_c().test(new ItemStack(BlackleatherItem.block, 1)) + " " + material.func_200898_c().test(new ItemStack(Items.field_151015_O, 1)));
+				+ material.func_200898_c().test(new ItemStack(BlackleatherItem.item, 1)) + " " + material.func_200898_c().test(new ItemStack(Items.field_151015_O, 1)));
 		for (int layer = 1; layer < 3; layer++)
 			assertNotNull(getClass().getResource("/assets/cows/textures/models/armor/blackleatherarmor_layer_" + layer + ".png"));
 	}

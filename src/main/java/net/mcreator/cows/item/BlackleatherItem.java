@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CowsModElements.ModElement.Tag
 public class BlackleatherItem extends CowsModElements.ModElement {
 	@ObjectHolder("cows:blackleather")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackleatherItem(CowsModElements instance) {
 		super(instance, 2);
 	}

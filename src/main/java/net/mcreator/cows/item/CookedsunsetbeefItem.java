@@ -21,7 +21,7 @@ public class CookedsunsetbeefItem extends CowsModElements.ModElement {
 	 * Forge fills this holder after item registration; anything reading it earlier sees null.
 	 */
 	@ObjectHolder("cows:cookedsunsetbeef")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedsunsetbeefItem(CowsModElements instance) {
 		super(instance, 16);
 	}

@@ -65,7 +65,7 @@ public class LeatherArmorItem extends CowsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// A fresh ingredient is built on every call, so the BlackleatherItem holder is
 				// read only once registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BlackleatherItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BlackleatherItem.item, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

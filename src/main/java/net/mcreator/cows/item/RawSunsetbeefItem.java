@@ -21,7 +21,7 @@ public class RawSunsetbeefItem extends CowsModElements.ModElement {
 	 * Stays null until Forge injects the registered raw_sunsetbeef item.
 	 */
 	@ObjectHolder("cows:raw_sunsetbeef")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawSunsetbeefItem(CowsModElements instance) {
 		super(instance, 15);
 	}

@@ -23,7 +23,7 @@ public class SunsetmilkItem extends CowsModElements.ModElement {
 	 * Stays null until Forge injects the registered sunsetmilk item.
 	 */
 	@ObjectHolder("cows:sunsetmilk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SunsetmilkItem(CowsModElements instance) {
 		super(instance, 12);
 	}
